@@ -1,0 +1,5 @@
+package com.telsatia.toast;
+
+public final class BuildConfig {
+        public final static boolean DEBUG = false;
+}
