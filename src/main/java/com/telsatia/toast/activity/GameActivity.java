@@ -10,11 +10,11 @@ import com.telsatia.toast.R;
 
 public class GameActivity extends YGAIRGameActivity{
 	
-	protected int mLoadingScreenBG = R.layout.splash_screen;
 	ContentsStatusEvent meventFBPost = null;
 	
 	@Override 
 	protected void setLayoutResourceIds(){
+		mLoadingScreenBG = R.layout.splash_screen;
 		mID_LAYOUT_FEED_SCREEN = R.layout.feed_overlay_screen;
 	}
 	
