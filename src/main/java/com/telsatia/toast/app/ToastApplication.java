@@ -12,11 +12,10 @@ public class ToastApplication extends YGApplication{
 	protected int mNumLeaderboardTypes = 1;
 
 	/**
-	 * One row per leaderboard type. The leading 11 must match DEFAULT_LEADERBOARD_TYPE, and the
-	 * row count must match mNumLeaderboardTypes, so change all three together.
+	 * One row per leaderboard type. The row count must match mNumLeaderboardTypes.
 	 */
 	protected int[][] mLeaderboardTypes = {
-			{11, R.string.leaderboard_score, 0, 0, 0, 0, 0, R.string.leaderboard_name_score},
+			{DEFAULT_LEADERBOARD_TYPE, R.string.leaderboard_score, 0, 0, 0, 0, 0, R.string.leaderboard_name_score},
 	};
 
 	@Override
